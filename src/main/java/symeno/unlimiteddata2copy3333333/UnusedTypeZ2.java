@@ -1,0 +1,6 @@
+package symeno.unlimiteddata2copy3333333;
+
+/**
+ * No declared constructor, so the implicit public no-argument one applies.
+ */
+public final class UnusedTypeZ2 { }
